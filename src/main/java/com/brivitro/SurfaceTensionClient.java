@@ -15,10 +15,12 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.model.loading.v1.ModelLoadingPlugin;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1921;
+import net.minecraft.class_2960;
 import net.minecraft.class_5616;
 
 /**
@@ -52,5 +54,6 @@ public class SurfaceTensionClient implements ClientModInitializer {
 
 		class_5616.method_32144(BlockEntityTypeInit.HOOK_BLOCK_ENTITY, HookBER::new);
 
+		ModelLoadingPlugin.register(pluginContext -> pluginContext.addModels(class_2960.method_60655(SurfaceTension.MOD_ID, "claw_item_3d")));
 	}
 }

@@ -176,7 +176,7 @@ public class TensionRodBlock extends class_2248 implements class_3737
         RodShape shape = checkForFrontShape(state, dir, frontNeighborState, world, pos, pos.method_10093(dir));
 
         if (shape == RodShape.STRAIGHT) {
-            shape = checkForBackShape(state, dir, backNeighborState, world, pos, pos.method_10093(dir.method_10153()));
+            shape = checkForBackShape(state, dir.method_10153(), backNeighborState, world, pos, pos.method_10093(dir.method_10153()));
         }
 
         return shape;

@@ -1,0 +1,24 @@
+// Stand-in for Fabric API's LootTableEvents so the mod runs here; not Fabric's code.
+package net.fabricmc.fabric.api.loot.v3;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_52;
+import net.minecraft.class_5321;
+import net.minecraft.class_7225;
+
+public final class LootTableEvents {
+    /** Fired for each loot table as it loads; listeners may add to its builder. */
+    public static final Event<Modify> MODIFY = new Event<>(listeners -> (key, tableBuilder, source, registries) -> {
+        for (Modify listener : listeners) {
+            listener.modifyLootTable(key, tableBuilder, source, registries);
+        }
+    });
+
+    @FunctionalInterface
+    public interface Modify {
+        void modifyLootTable(class_5321<class_52> key, class_52.class_53 tableBuilder, LootTableSource source, class_7225.class_7874 registries);
+    }
+
+    private LootTableEvents() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Model (class_3879) so the mod runs here; not the game's code.
+package net.minecraft;
+
+public abstract class class_3879 {
+    /** Draws the model; color is ARGB. */
+    public abstract void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, int color);
+}
