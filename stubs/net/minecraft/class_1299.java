@@ -12,10 +12,6 @@ public final class class_1299<T extends class_1297> {
         this.dimensions = dimensions;
     }
 
-    public class_1311 getSpawnGroup() {
-        return spawnGroup;
-    }
-
     public class_4048 dimensions() {
         return dimensions;
     }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityAttributeInstance (class_1324) so the mod runs here; not the game's code.
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,10 +19,6 @@ public final class class_1324 {
 
     public void method_6203() {
         modifiers.clear();
-    }
-
-    public Collection<class_1322> getModifiers() {
-        return modifiers.values();
     }
 
     public double getValue() {

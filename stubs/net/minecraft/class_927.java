@@ -11,10 +11,6 @@ public abstract class class_927<T extends class_1308, M extends class_583<T>> ex
         this.shadowRadius = shadowRadius;
     }
 
-    public M getModel() {
-        return model;
-    }
-
     /** Poses the model (no limb swing or head turn; progress is age plus tickDelta) and draws it white. */
     public void method_4054(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
         matrices.method_22903();
