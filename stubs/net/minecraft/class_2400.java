@@ -3,13 +3,4 @@ package net.minecraft;
 
 /** A particle type with no parameters, which is its own effect. */
 public class class_2400 implements class_2394 {
-    private final boolean alwaysShow;
-
-    public class_2400(boolean alwaysShow) {
-        this.alwaysShow = alwaysShow;
-    }
-
-    public boolean alwaysShow() {
-        return alwaysShow;
-    }
 }

@@ -13,7 +13,7 @@ public final class class_2945 {
     }
 
     public static <T> class_2940<T> method_12791(Class<? extends class_1297> entityClass, class_2941<T> handler) {
-        return new class_2940<>(handler);
+        return new class_2940<>();
     }
 
     @SuppressWarnings("unchecked")

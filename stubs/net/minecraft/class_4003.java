@@ -16,8 +16,4 @@ public abstract class class_4003 extends class_3940 {
     protected void method_18140(class_4002 spriteProvider) {
         this.spriteProvider = spriteProvider;
     }
-
-    public class_4002 spriteProvider() {
-        return spriteProvider;
-    }
 }

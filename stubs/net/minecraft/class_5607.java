@@ -17,14 +17,6 @@ public class class_5607 {
         return new class_5607(data, textureWidth, textureHeight);
     }
 
-    public int textureWidth() {
-        return textureWidth;
-    }
-
-    public int textureHeight() {
-        return textureHeight;
-    }
-
     /** Bakes the tree into parts; the root part is named "root". */
     public class_630 createModel() {
         return data.method_32111().createPart("root");

@@ -10,8 +10,4 @@ public final class class_5878 {
     private class_5878(int maxCount) {
         this.maxCount = maxCount;
     }
-
-    public int maxCount() {
-        return maxCount;
-    }
 }

@@ -3,12 +3,6 @@ package net.minecraft;
 
 /** Any int from min to max, both included. */
 public record class_6019(int min, int max) implements class_6017 {
-    public class_6019 {
-        if (max < min) {
-            throw new IllegalArgumentException("Uniform int range " + min + ".." + max + " is empty");
-        }
-    }
-
     public static class_6019 method_35017(int min, int max) {
         return new class_6019(min, max);
     }

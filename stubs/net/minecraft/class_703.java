@@ -55,16 +55,8 @@ public abstract class class_703 {
         return Optional.empty();
     }
 
-    public double x() {
-        return x;
-    }
-
     public double y() {
         return y;
-    }
-
-    public double z() {
-        return z;
     }
 
     public class_243 velocity() {

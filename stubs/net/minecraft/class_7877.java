@@ -24,11 +24,6 @@ public class class_7877 {
     private final List<Added<?>> added = new ArrayList<>();
 
     public <T> class_7877 method_46777(class_5321<? extends class_2378<T>> registryKey, Bootstrap<T> bootstrap) {
-        for (Added<?> existing : added) {
-            if (existing.registryKey().equals(registryKey)) {
-                throw new IllegalStateException("Registry " + registryKey.value() + " added twice");
-            }
-        }
         added.add(new Added<>(registryKey, bootstrap));
         return this;
     }
@@ -66,7 +61,6 @@ public class class_7877 {
         registry.bootstrap().run(new class_7891<T>() {
             @Override
             public class_6880<T> method_46838(class_5321<T> key, T value) {
-                requireIn(registry.registryKey(), key);
                 class_6880<T> reference = reference(references, key);
                 if (reference.isBound()) {
                     throw new IllegalStateException("Duplicate registration of " + key);
@@ -78,18 +72,9 @@ public class class_7877 {
 
             @Override
             public <S> class_7871<S> method_46799(class_5321<? extends class_2378<S>> registryKey) {
-                return key -> {
-                    requireIn(registryKey, key);
-                    return reference(references, key);
-                };
+                return key -> reference(references, key);
             }
         });
-    }
-
-    private static void requireIn(class_5321<?> registryKey, class_5321<?> key) {
-        if (!key.registry().equals(registryKey.value())) {
-            throw new IllegalArgumentException(key + " is not in registry " + registryKey.value());
-        }
     }
 
     @SuppressWarnings("unchecked")

@@ -53,7 +53,6 @@ public final class Launcher {
                 if (args.length < 2) {
                     throw new IllegalArgumentException("usage: datagen DIR");
                 }
-                load(false);
                 for (Path written : runDataGeneration(Path.of(args[1]))) {
                     System.out.println("wrote " + written);
                 }

@@ -7,14 +7,12 @@ import java.util.List;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-/** One field of a record codec and the getter that reads it from the object. */
+/** One field of a record codec, or the whole record once its fields are grouped. */
 public final class RecordCodecBuilder<O, F> {
     private final MapCodec<F> codec;
-    private final Function<O, F> getter;
 
-    public RecordCodecBuilder(MapCodec<F> codec, Function<O, F> getter) {
+    public RecordCodecBuilder(MapCodec<F> codec) {
         this.codec = codec;
-        this.getter = getter;
     }
 
     public static <O> MapCodec<O> mapCodec(Function<Instance<O>, ? extends RecordCodecBuilder<O, O>> builder) {
@@ -27,7 +25,7 @@ public final class RecordCodecBuilder<O, F> {
         for (RecordCodecBuilder<O, ?> part : parts) {
             fields.addAll(part.codec.fields());
         }
-        return new RecordCodecBuilder<>(new MapCodec<>(fields), Function.identity());
+        return new RecordCodecBuilder<>(new MapCodec<>(fields));
     }
 
     public static final class Instance<O> {
