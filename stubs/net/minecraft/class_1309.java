@@ -23,10 +23,10 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public class_1799 method_5998(class_1268 hand) {
-        return hand == class_1268.MAIN_HAND ? getMainHandStack() : method_6079();
+        return hand == class_1268.MAIN_HAND ? method_6047() : method_6079();
     }
 
-    public class_1799 getMainHandStack() {
+    public class_1799 method_6047() {
         return class_1799.field_8037;
     }
 

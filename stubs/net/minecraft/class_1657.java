@@ -33,7 +33,7 @@ public class class_1657 extends class_1309 {
     }
 
     @Override
-    public class_1799 getMainHandStack() {
+    public class_1799 method_6047() {
         return inventory.method_7391();
     }
 

@@ -25,13 +25,13 @@ public class ClawItem extends class_1792 {
             double reachIncrease = 2.6;
             class_1322 modifier = new class_1322(SurfaceTension.id("extended_reach"), reachIncrease, class_1322.class_1323.field_6328);
 
-            // Held in the main hand or the off hand: extend reach, otherwise drop all reach modifiers
-            if (selected || player.method_6079().method_7909() == this) {
+            // A claw held in the main hand or the off hand: extend reach, otherwise drop the claw's reach modifier
+            if (player.method_6047().method_7909() == this || player.method_6079().method_7909() == this) {
                 // requireNonNull throws at once if the player has no instance for
                 // class_5134.field_47758, instead of failing on the call after it.
                 Objects.requireNonNull(player.method_5996(class_5134.field_47758)).method_55696(modifier);
             } else {
-                Objects.requireNonNull(player.method_5996(class_5134.field_47758)).method_6203();
+                Objects.requireNonNull(player.method_5996(class_5134.field_47758)).method_6202(modifier);
             }
         }
     }

@@ -18,6 +18,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1317;
+import net.minecraft.class_1322;
 import net.minecraft.class_1341;
 import net.minecraft.class_1342;
 import net.minecraft.class_1355;
@@ -37,6 +38,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2398;
 import net.minecraft.class_2487;
+import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3481;
@@ -260,13 +262,19 @@ class EntityItemJobsTest {
         claw.method_7917(world, player, 0, true);
         claw.method_7917(world, player, 0, true);
         assertEquals(7.1, player.method_5996(class_5134.field_47758).getValue(), 1e-9);
-        claw.method_7917(world, player, 0, false);
-        assertEquals(4.5, player.method_5996(class_5134.field_47758).getValue(), 1e-9);
+        class_1799 spare = new class_1799(ItemInit.CLAW);
+        player.method_31548().main[9] = spare;
+        spare.method_7917(world, player, 9, false);
+        assertEquals(7.1, player.method_5996(class_5134.field_47758).getValue(), 1e-9);
 
+        player.method_5996(class_5134.field_47758).method_55696(new class_1322(class_2960.method_60655("test", "other"), 1.0, class_1322.class_1323.field_6328));
         player.setStackInHand(class_1268.MAIN_HAND, class_1799.field_8037);
+        spare.method_7917(world, player, 9, false);
+        assertEquals(5.5, player.method_5996(class_5134.field_47758).getValue(), 1e-9);
+
         player.setStackInHand(class_1268.OFF_HAND, claw);
         claw.method_7917(world, player, 40, false);
-        assertEquals(7.1, player.method_5996(class_5134.field_47758).getValue(), 1e-9);
+        assertEquals(8.1, player.method_5996(class_5134.field_47758).getValue(), 1e-9);
     }
 
     // Job 17
