@@ -41,7 +41,7 @@ public abstract class class_4970 implements class_1935 {
     }
 
     protected class_9062 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        return class_9062.PASS_TO_DEFAULT_BLOCK_INTERACTION;
+        return class_9062.field_47731;
     }
 
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {

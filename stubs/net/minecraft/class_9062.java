@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_9062 {
-    field_47728, field_47729, field_47732, PASS_TO_DEFAULT_BLOCK_INTERACTION
+    field_47728, field_47729, field_47731, field_47732
 }

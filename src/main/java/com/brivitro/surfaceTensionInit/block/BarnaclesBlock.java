@@ -106,7 +106,7 @@ public class BarnaclesBlock extends class_2248 implements class_3737 {
     @Override
     protected class_9062 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         // Growth runs only when world.field_9236 is false and the held stack matches this block's
-        // item. Otherwise handling goes to super.
+        // item. The client takes the same use without growing; anything else goes to super.
         if (!world.field_9236 && stack.method_31574(this.method_8389()))
         {
             if(state.method_11654(CLUSTER_SIZE) == ClusterEnum.SMALL) {
@@ -128,7 +128,7 @@ public class BarnaclesBlock extends class_2248 implements class_3737 {
             // through to super.
             return class_9062.field_47728;
         }
-        return super.method_55765(stack, state, world, pos, player, hand, hit);
+        return world.field_9236 && stack.method_31574(this.method_8389()) ? class_9062.field_47728 : super.method_55765(stack, state, world, pos, player, hand, hit);
     }
 
     @Override

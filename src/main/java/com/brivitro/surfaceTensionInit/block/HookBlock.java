@@ -144,7 +144,9 @@ public class HookBlock extends class_2237 {
             }
         }
 
-        return class_9062.field_47729;
+        // Fish and an empty hand are the hook's own, on the client too; other items go on to default handling.
+        boolean hookItem = stack.method_7960() || stack.method_31574(class_1802.field_8429) || stack.method_31574(class_1802.field_8209);
+        return world.field_9236 && hookItem ? class_9062.field_47729 : class_9062.field_47731;
     }
 
     @Override
@@ -199,7 +201,7 @@ public class HookBlock extends class_2237 {
     protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         // Support depends on the neighbour on the side opposite FACING. That is the same side
         // whose update triggers removal at 185.
-        return world.method_8320(pos.method_10093(state.method_11654(FACING).method_10153())).method_30368(world, pos.method_10093(state.method_11654(FACING)), state.method_11654(FACING), class_5431.field_25822);
+        return world.method_8320(pos.method_10093(state.method_11654(FACING).method_10153())).method_30368(world, pos.method_10093(state.method_11654(FACING).method_10153()), state.method_11654(FACING), class_5431.field_25822);
     }
 
     @Nullable
@@ -214,8 +216,11 @@ public class HookBlock extends class_2237 {
     protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState,
                                                    class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // Losing support on the attached side replaces the hook outright instead of keeping an
-        // unsupported state.
+        // unsupported state, and drops the hung fish at the block centre.
         if (direction == state.method_11654(FACING).method_10153() && !method_9558(state, world, pos)) {
+            if (world.method_8321(pos) instanceof HookBlockEntity hook && world instanceof class_3218 serverWorld) {
+                serverWorld.method_8649(new class_1542(serverWorld, pos.method_10263() + (double)0.5F, pos.method_10264() + (double)0.5F, pos.method_10260() + (double)0.5F, hook.getFish()));
+            }
             return class_2246.field_10124.method_9564();
         }
         // Updates from any other side leave DRYING untouched.

@@ -146,11 +146,15 @@ public class TensionRodBlock extends class_2248 implements class_3737
                 // The far block was already checked to be this block, so reading its WATERLOGGED
                 // is valid.
                 if (!state.method_11654(WATERLOGGED) && !world.method_8320(neighborPos.method_10093(direction)).method_11654(WATERLOGGED))
-                    world.method_8652(neighborPos, class_2246.field_10124.method_9564(), 1);
+                    world.method_8652(neighborPos, class_2246.field_10124.method_9564(), 3);
             }
 
-            // A change in front only recomputes the front shape.
-            return state.method_11657(SHAPE, checkForFrontShape(state, direction, neighborState, world, pos, neighborPos));
+            // A change in front recomputes the front shape. With no rod in front, the rod behind
+            // still gives the back shape, as at placement.
+            RodShape shape = checkForFrontShape(state, direction, neighborState, world, pos, neighborPos);
+            if (shape == RodShape.STRAIGHT && !neighborState.method_27852(this))
+                shape = checkForBackShape(state, direction.method_10153(), world.method_8320(pos.method_10093(direction.method_10153())), world, pos, pos.method_10093(direction.method_10153()));
+            return state.method_11657(SHAPE, shape);
         }
 
         else if (direction.equals(state.method_11654(FACING).method_10153())) {

@@ -133,9 +133,9 @@ class BlockJobsTest {
         assertEquals(3, stack.method_7947());
 
         class_1799 cod = new class_1799(class_1802.field_8429);
-        assertEquals(class_9062.PASS_TO_DEFAULT_BLOCK_INTERACTION, small.method_55780(cod, world, holding(world, cod), class_1268.MAIN_HAND, hit));
+        assertEquals(class_9062.field_47731, small.method_55780(cod, world, holding(world, cod), class_1268.MAIN_HAND, hit));
         class_638 client = new class_638();
-        assertEquals(class_9062.PASS_TO_DEFAULT_BLOCK_INTERACTION, small.method_55780(stack, client, holding(client, stack), class_1268.MAIN_HAND, hit));
+        assertEquals(class_9062.field_47728, small.method_55780(stack, client, holding(client, stack), class_1268.MAIN_HAND, hit));
     }
 
     @Test
@@ -192,6 +192,7 @@ class BlockJobsTest {
         world.method_8501(POS.method_10095(), BlockInit.EXPOSED_TENSION_ROD_BLOCK.method_9564().method_11657(TensionRodBlock.FACING, class_2350.field_11039));
         class_2680 placed = BlockInit.EXPOSED_TENSION_ROD_BLOCK.method_9605(placing(world, POS, class_2350.field_11036, class_2350.field_11043));
         assertEquals(RodShape.RIGHT_BACK, placed.method_11654(TensionRodBlock.SHAPE));
+        assertEquals(RodShape.RIGHT_BACK, placed.method_26191(class_2350.field_11035, class_2246.field_10124.method_9564(), world, POS, POS.method_10072()).method_11654(TensionRodBlock.SHAPE));
 
         class_2680 leftBack = BlockInit.EXPOSED_TENSION_ROD_BLOCK.method_9564().method_11657(TensionRodBlock.FACING, class_2350.field_11034);
         class_2680 straight = placed.method_11657(TensionRodBlock.SHAPE, RodShape.STRAIGHT);
@@ -293,7 +294,7 @@ class BlockJobsTest {
 
         class_3218 world = new class_3218();
         class_1657 player = holding(world, lead);
-        assertEquals(class_9062.PASS_TO_DEFAULT_BLOCK_INTERACTION, post.method_55780(lead, world, player, class_1268.MAIN_HAND, hit));
+        assertEquals(class_9062.field_47731, post.method_55780(lead, world, player, class_1268.MAIN_HAND, hit));
         CrabEntity crab = SurfaceTensionEntities.CRAB.method_47821(world, POS.method_10078(), class_3730.field_16459);
         crab.leashHolder = player;
         assertEquals(class_1269.SUCCESS, post.method_55781(world, player, hit));

@@ -218,7 +218,7 @@ class ShelfBushHookTest {
         HookBlockEntity entity = (HookBlockEntity) world.method_8321(POS);
         class_3965 hit = new class_3965(POS, class_2350.field_11043);
         class_1799 shears = new class_1799(class_1802.field_8868);
-        assertEquals(class_9062.field_47729, hook.method_55780(shears, world, holding(world, shears), class_1268.MAIN_HAND, hit));
+        assertEquals(class_9062.field_47731, hook.method_55780(shears, world, holding(world, shears), class_1268.MAIN_HAND, hit));
         class_1799 cod = new class_1799(class_1802.field_8429, 5);
         class_1657 creative = holding(world, cod);
         creative.creative = true;
@@ -261,6 +261,12 @@ class ShelfBushHookTest {
         assertTrue(drop.getStack().method_31574(class_1802.field_8209));
         assertEquals(60.5, drop.method_23318());
         assertSame(class_5712.field_28165, world.gameEvents.get(0).event());
+
+        class_3218 walled = new class_3218();
+        walled.method_8501(POS, hook);
+        ((HookBlockEntity) walled.method_8321(POS)).addFish(new class_1799(class_1802.field_8429));
+        assertTrue(hook.method_26191(class_2350.field_11035, class_2246.field_10124.method_9564(), walled, POS, POS.method_10072()).method_27852(class_2246.field_10124));
+        assertTrue(assertInstanceOf(class_1542.class, walled.entities.get(0)).getStack().method_31574(class_1802.field_8429));
     }
 
     @Test
