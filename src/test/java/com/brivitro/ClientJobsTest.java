@@ -99,7 +99,7 @@ class ClientJobsTest {
         }
 
         class_1087 model(class_1087 given, class_1799 stack, class_811 mode) {
-            return useFluteModel(given, stack, mode, false, new class_4587(), layer -> new class_4588(), 0, 0);
+            return useClawModel(given, stack, mode, false, new class_4587(), layer -> new class_4588(), 0, 0);
         }
     }
 

@@ -18,10 +18,9 @@ public class LootTableModifierInit {
      */
     public static void ModifyLootTables() {
         // adds barnacles to shipwreck supply chests
-        LootTableEvents.MODIFY.register((resourceManager, tableBuilder, id, lootManager) -> {
-            // Only the shipwreck supply table is changed. The id compared comes from the
-            // callback's first argument.
-            if(SHIPWRECK_SUPPLY_ID.equals(resourceManager.method_29177())) {
+        LootTableEvents.MODIFY.register((key, tableBuilder, source, registries) -> {
+            // Only the shipwreck supply table is changed.
+            if(SHIPWRECK_SUPPLY_ID.equals(key.method_29177())) {
                 class_55.class_56 poolBuilder = class_55.method_347()
                         .method_356(class_219.method_932(7.0f))
                         .method_352(class_5662.method_32462(1f, 5f))

@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 public abstract class SurfaceTensionItemRendererMixin {
     // swaps in the 3D claw model outside of GUI and ground/fixed rendering
     @ModifyVariable(at = @At("HEAD"), method = "renderItem", argsOnly = true)
-    public class_1087 useFluteModel(class_1087 value, class_1799 stack, class_811 renderMode, boolean leftHanded, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
+    public class_1087 useClawModel(class_1087 value, class_1799 stack, class_811 renderMode, boolean leftHanded, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
         // Only the claw is swapped. Any render mode other than the three excluded ones, such as
         // held in hand, gets the 3D model.
         if (stack.method_31574(ItemInit.CLAW) && renderMode != class_811.field_4317 && renderMode != class_811.field_4318 && renderMode != class_811.field_4319) {

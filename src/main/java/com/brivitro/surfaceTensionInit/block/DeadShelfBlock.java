@@ -69,9 +69,9 @@ public class DeadShelfBlock extends class_2230 {
         // Adding 4 keeps the remainder from going negative: a difference of -1 gives 3 turns, not
         // -1.
         int times = (to.method_10161() - class_2350.field_11043.method_10161() + 4) % 4;
-        int temp = 0;
+        int turn = 0;
 
-        while (temp < times) {
+        while (turn < times) {
             buffer[0].method_1089((minX, minY, minZ, maxX, maxY, maxZ) -> {
                 // One quarter turn maps (x, z) to (1 - z, x). For example, a box spanning x 0..1
                 // and z 0.25..1 becomes x 0..0.75 and z 0..1.
@@ -79,7 +79,7 @@ public class DeadShelfBlock extends class_2230 {
             });
             buffer[0] = buffer[1];
             buffer[1] = class_259.method_1073();
-            temp++;
+            turn++;
         }
 
         return buffer[0];

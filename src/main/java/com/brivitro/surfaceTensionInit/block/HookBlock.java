@@ -67,10 +67,10 @@ public class HookBlock extends class_2237 {
     private static final Map<class_2350, class_265> SHAPES = new HashMap<>();
 
     // rotates the north-facing shape a quarter turn per horizontal step away from north
-    private static class_265 calculateShapes(class_2350 to, class_265 shapoid){
+    private static class_265 calculateShapes(class_2350 to, class_265 shape){
         // An array is used so the lambda at 68 can reassign the accumulated shape. A captured
         // local would have to be effectively final.
-        class_265[] buffer = new class_265[] { shapoid, class_259.method_1073() };
+        class_265[] buffer = new class_265[] { shape, class_259.method_1073() };
 
         // Adding 4 before the modulo keeps the turn count from going negative. With a target index
         // of 1 and north at 2, it gives (1 - 2 + 4) % 4 = 3 turns, not -1.
@@ -110,8 +110,8 @@ public class HookBlock extends class_2237 {
                     if (stack.method_7960()) {
                         // removing the fish
                         if (!hook.getFish().method_7960()) {
-                            class_1799 replacedFish = hook.clearFish();
-                            player.method_7270(replacedFish);
+                            class_1799 removedFish = hook.clearFish();
+                            player.method_7270(removedFish);
                             // Pitch is a random float halved plus 0.75, so 0.75 to 1.25 for values
                             // in [0, 1).
                             world.method_8396(null, pos, SoundInit.FISH_HANG, class_3419.field_15245, 1.0f, world.method_8409().method_43057() / 2F + 0.75F);

@@ -64,20 +64,20 @@ public class PlanktonBushBlock extends class_2248 implements class_3737 {
      * Seven particle attempts per call, each up to 10 blocks away on x and z and 0 to 9 blocks
      * below. Nothing spawns when the bush is dry.
      */
-    public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 spreadFactor) {
+    public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         if (state.method_11654(WATERLOGGED)) {
-            int i = pos.method_10263();
-            int j = pos.method_10264();
-            int k = pos.method_10260();
+            int x = pos.method_10263();
+            int y = pos.method_10264();
+            int z = pos.method_10260();
             class_2338.class_2339 mutable = new class_2338.class_2339();
 
-            for(int l = 0; l < 7; ++l) {
-                mutable.method_10103(i + class_3532.method_15395(spreadFactor, -10, 10), j - spreadFactor.method_43048(10), k + class_3532.method_15395(spreadFactor, -10, 10));
+            for(int i = 0; i < 7; ++i) {
+                mutable.method_10103(x + class_3532.method_15395(random, -10, 10), y - random.method_43048(10), z + class_3532.method_15395(random, -10, 10));
                 class_2680 blockState = world.method_8320(mutable);
                 // Spots filled by a full block are skipped, so particles appear only in open
                 // space.
                 if (!blockState.method_26234(world, mutable)) {
-                    world.method_8406(ParticleInit.PLANKTON, (double) mutable.method_10263() + spreadFactor.method_43058(), (double) mutable.method_10264() + spreadFactor.method_43058(), (double) mutable.method_10260() + spreadFactor.method_43058(), (double)0.0F, (double)0.0F, (double)0.0F);
+                    world.method_8406(ParticleInit.PLANKTON, (double) mutable.method_10263() + random.method_43058(), (double) mutable.method_10264() + random.method_43058(), (double) mutable.method_10260() + random.method_43058(), (double)0.0F, (double)0.0F, (double)0.0F);
                 }
             }
         }

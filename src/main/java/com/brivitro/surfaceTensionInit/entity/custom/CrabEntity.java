@@ -121,8 +121,8 @@ public class CrabEntity extends class_1429 implements class_5761 {
         builder.method_56912(FROM_BUCKET, false);
     }
 
-    private void setNoClaw(boolean claw) {
-        this.field_6011.method_12778(NO_CLAW, claw);
+    private void setNoClaw(boolean noClaw) {
+        this.field_6011.method_12778(NO_CLAW, noClaw);
     }
 
     public boolean noClaw() {
