@@ -23,7 +23,7 @@ public class PlanktonParticle extends class_4003 {
 		this.method_18140(spriteProvider);
 		// Scale is multiplied by a random factor in [0.2, 0.8). The velocity constructor below
 		// uses [0.3, 0.6) instead.
-		this.field_17867 *= (float)(this.field_3840.method_43057() * 0.6F + 0.2F);
+		this.field_17867 *= this.field_3840.method_43057() * 0.6F + 0.2F;
 		// Lifetime is 16 / (r * 0.8 + 0.2) with r in [0, 1), so it ranges from just over 16 up to
 		// 80.
 		this.field_3847 = (int)(16.0 / (Math.random() * 0.8 + 0.2));
@@ -38,7 +38,7 @@ public class PlanktonParticle extends class_4003 {
 		super(world, x, y - 0.125, z, velocityX, velocityY, velocityZ);
 		this.method_3080(0.01F, 0.01F);
 		this.method_18140(spriteProvider);
-		this.field_17867 *= (float)(this.field_3840.method_43057() * 0.3F + 0.3F);
+		this.field_17867 *= this.field_3840.method_43057() * 0.3F + 0.3F;
 		this.field_3847 = (int)(16.0 / (Math.random() * 0.8 + 0.2));
 		this.field_3841 = 0.6F; // Alpha value for transparency
 		this.field_3862 = true;

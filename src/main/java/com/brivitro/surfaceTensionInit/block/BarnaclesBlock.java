@@ -75,7 +75,7 @@ public class BarnaclesBlock extends class_2248 implements class_3737 {
         // The default is FACING field_11036, SMALL and not waterlogged. All three properties must
         // be registered in method_9515 for these calls to work.
         this.method_9590(((this.method_9564()).method_11657(FACING, class_2350.field_11036))
-                .method_11657(CLUSTER_SIZE, ClusterEnum.SMALL).method_11657(WATERLOGGED, Boolean.valueOf(false)));
+                .method_11657(CLUSTER_SIZE, ClusterEnum.SMALL).method_11657(WATERLOGGED, false));
 
         for(class_2350 direction : class_2350.values()) {
             SMALL_SHAPES.put(direction, calculateShapes(direction, SMALL_SHAPE));
@@ -185,20 +185,20 @@ public class BarnaclesBlock extends class_2248 implements class_3737 {
 
         // Only a change on the supporting side can remove the block, and only if method_26184 now
         // fails. The block then becomes the default state of class_2246.field_10124.
-        return direction == ((class_2350)state.method_11654(FACING)).method_10153() && !state.method_26184(world, pos)
+        return direction == state.method_11654(FACING).method_10153() && !state.method_26184(world, pos)
                 ? class_2246.field_10124.method_9564()
                 : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 
     @Override
     protected class_3610 method_9545(class_2680 state) {
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
     protected class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // Rotating and mirroring change only FACING; CLUSTER_SIZE and WATERLOGGED are kept.
-        return state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override

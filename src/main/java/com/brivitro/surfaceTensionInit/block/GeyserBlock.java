@@ -1,7 +1,6 @@
 package com.brivitro.surfaceTensionInit.block;
 
 import com.brivitro.surfaceTensionInit.entity.SurfaceTensionEntities;
-import com.brivitro.surfaceTensionInit.entity.custom.BubbleEntity;
 
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -37,7 +36,7 @@ public class GeyserBlock extends class_2248 {
     protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // Each scheduled tick spawns one BUBBLE at pos. Nothing reschedules here, so the next tick
         // comes from method_9514.
-        BubbleEntity bubble = SurfaceTensionEntities.BUBBLE.method_47821(world, pos, class_3730.field_16459);
+        SurfaceTensionEntities.BUBBLE.method_47821(world, pos, class_3730.field_16459);
     }
 
 }

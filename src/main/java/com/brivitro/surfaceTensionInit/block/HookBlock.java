@@ -158,7 +158,7 @@ public class HookBlock extends class_2237 {
             if (player != null && !world.method_8608() && world instanceof class_3218 serverWorld){
                 // The fish is dropped at the block centre, offset 0.5 on each axis. This happens
                 // only on the server and only for a player-caused break.
-                class_1542 fishItemEntity = new class_1542(serverWorld, pos.method_10263() + (double)0.5F, pos.method_10264() + (double)0.5F, pos.method_10260() + (double)0.5F, hook.getFish());
+                class_1542 fishItemEntity = new class_1542(serverWorld, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, hook.getFish());
                 serverWorld.method_8649(fishItemEntity);
             }
         }
@@ -219,7 +219,7 @@ public class HookBlock extends class_2237 {
         // unsupported state, and drops the hung fish at the block centre.
         if (direction == state.method_11654(FACING).method_10153() && !method_9558(state, world, pos)) {
             if (world.method_8321(pos) instanceof HookBlockEntity hook && world instanceof class_3218 serverWorld) {
-                serverWorld.method_8649(new class_1542(serverWorld, pos.method_10263() + (double)0.5F, pos.method_10264() + (double)0.5F, pos.method_10260() + (double)0.5F, hook.getFish()));
+                serverWorld.method_8649(new class_1542(serverWorld, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, hook.getFish()));
             }
             return class_2246.field_10124.method_9564();
         }

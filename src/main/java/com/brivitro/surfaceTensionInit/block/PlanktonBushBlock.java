@@ -77,7 +77,7 @@ public class PlanktonBushBlock extends class_2248 implements class_3737 {
                 // Spots filled by a full block are skipped, so particles appear only in open
                 // space.
                 if (!blockState.method_26234(world, mutable)) {
-                    world.method_8406(ParticleInit.PLANKTON, (double) mutable.method_10263() + random.method_43058(), (double) mutable.method_10264() + random.method_43058(), (double) mutable.method_10260() + random.method_43058(), (double)0.0F, (double)0.0F, (double)0.0F);
+                    world.method_8406(ParticleInit.PLANKTON, mutable.method_10263() + random.method_43058(), mutable.method_10264() + random.method_43058(), mutable.method_10260() + random.method_43058(), 0.0, 0.0, 0.0);
                 }
             }
         }
@@ -116,7 +116,7 @@ public class PlanktonBushBlock extends class_2248 implements class_3737 {
     }
 
     protected class_3610 method_9545(class_2680 state) {
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

@@ -20,7 +20,7 @@ public class SeaShelfBlock extends DeadShelfBlock {
     /**
      * The dead block is part of the codec so the replacement survives serialization.
      */
-    public static final MapCodec<SeaShelfBlock> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(class_2298.field_46323.forGetter(block -> ((SeaShelfBlock) block).deadCoralBlock), method_54096()).apply(instance, SeaShelfBlock::new));
+    public static final MapCodec<SeaShelfBlock> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(class_2298.field_46323.forGetter(block -> block.deadCoralBlock), method_54096()).apply(instance, SeaShelfBlock::new));
 
     @Override
     public MapCodec<SeaShelfBlock> method_53969() {

@@ -85,9 +85,7 @@ public class BubbleEntity extends class_1676 {
         boolean shouldPop = true;
 
         if(entityHitResult.method_17782().method_5709()) {
-            class_1309 target = (class_1309) entityHitResult.method_17782();
-            if (target instanceof class_1657) {
-                class_1657 player = (class_1657) target;
+            if (entityHitResult.method_17782() instanceof class_1657 player) {
                 // Refill the player's air
                 player.method_5855(player.method_5748());
                 // When method_7325 is true, the bubble is kept rather than popped, but the air
