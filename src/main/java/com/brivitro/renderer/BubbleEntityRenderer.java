@@ -1,5 +1,6 @@
 package com.brivitro.renderer;
 
+import com.brivitro.SurfaceTension;
 import com.brivitro.model.BubbleEntityModel;
 import com.brivitro.surfaceTensionInit.entity.custom.BubbleEntity;
 
@@ -49,7 +50,7 @@ public class BubbleEntityRenderer extends class_897<BubbleEntity> {
         // TEXTURE is set here, before LAYER's initializer runs, because Java runs static
         // initializers in source order; moving LAYER above this block would build it from a null
         // texture.
-        TEXTURE = class_2960.method_60655("surface_tension", "textures/entity/bubble.png");
+        TEXTURE = class_2960.method_60655(SurfaceTension.MOD_ID, "textures/entity/bubble.png");
 
     }
     private static final class_1921 LAYER = class_1921.method_23580(BubbleEntityRenderer.TEXTURE);

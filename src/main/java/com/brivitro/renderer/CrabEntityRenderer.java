@@ -1,5 +1,6 @@
 package com.brivitro.renderer;
 
+import com.brivitro.SurfaceTension;
 import com.brivitro.model.CrabEntityModel;
 import com.brivitro.surfaceTensionInit.entity.custom.CrabEntity;
 
@@ -16,7 +17,7 @@ import net.minecraft.class_927;
  */
 @Environment(EnvType.CLIENT)
 public class CrabEntityRenderer extends class_927<CrabEntity, CrabEntityModel<CrabEntity>> {
-    private static final class_2960 TEXTURE = class_2960.method_60655("surface_tension", "textures/entity/crab.png");
+    private static final class_2960 TEXTURE = class_2960.method_60655(SurfaceTension.MOD_ID, "textures/entity/crab.png");
 
     public CrabEntityRenderer(class_5617.class_5618 context) {
         super(context, new CrabEntityModel<>(context.method_32167(CrabEntityModel.CRAB)), 0.75F);

@@ -1,5 +1,7 @@
 package com.brivitro.surfaceTensionInit;
 
+import com.brivitro.SurfaceTension;
+
 import net.minecraft.class_2378;
 import net.minecraft.class_2498;
 import net.minecraft.class_2960;
@@ -30,7 +32,7 @@ public class SoundInit {
     private static class_3414 registerSoundEvent(String name) {
         // The same id serves as both the event's id and its registry key, in the "surface_tension"
         // namespace.
-        class_2960 id = class_2960.method_60655("surface_tension", name);
+        class_2960 id = class_2960.method_60655(SurfaceTension.MOD_ID, name);
         class_3414 event = class_3414.method_47908(id);
         return class_2378.method_10230(class_7923.field_41172, id, event);
     }

@@ -1,5 +1,6 @@
 package com.brivitro.mixin.client;
 
+import com.brivitro.SurfaceTension;
 import com.brivitro.surfaceTensionInit.ItemInit;
 
 import net.fabricmc.api.EnvType;
@@ -28,7 +29,7 @@ public abstract class SurfaceTensionItemRendererMixin {
         if (stack.method_31574(ItemInit.CLAW) && renderMode != class_811.field_4317 && renderMode != class_811.field_4318 && renderMode != class_811.field_4319) {
             // The model is looked up by id surface_tension:claw_item_3d on every call, so that id
             // has to be loaded as a model on the client.
-            return ((SurfaceTensionItemRendererAccessor) this).sur_ten$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("surface_tension", "claw_item_3d")));
+            return ((SurfaceTensionItemRendererAccessor) this).sur_ten$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655(SurfaceTension.MOD_ID, "claw_item_3d")));
         }
         // Every other item and mode keeps the model the caller passed in.
         return value;
