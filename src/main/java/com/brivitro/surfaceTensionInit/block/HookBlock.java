@@ -62,13 +62,13 @@ public class HookBlock extends class_2237 {
     public static final class_265 SHAPE = class_259.method_1081(0.3125, 0.3125, 0.9325, 0.6875, 0.6875, 1);
     /**
      * Static but filled in the constructor. Each new instance writes the same entries again, so
-     * the map only has to be filled before the first shape lookup at 168.
+     * the map only has to be filled before the first shape lookup in method_9530.
      */
     private static final Map<class_2350, class_265> SHAPES = new HashMap<>();
 
     // rotates the north-facing shape a quarter turn per horizontal step away from north
     private static class_265 calculateShapes(class_2350 to, class_265 shape){
-        // An array is used so the lambda at 68 can reassign the accumulated shape. A captured
+        // An array is used so the lambda below can reassign the accumulated shape. A captured
         // local would have to be effectively final.
         class_265[] buffer = new class_265[] { shape, class_259.method_1073() };
 
@@ -176,8 +176,8 @@ public class HookBlock extends class_2237 {
                 if (fish.method_31574(class_1802.field_8429)) {
                     hook.changeFish(ItemInit.DRIED_COD.method_7854());
                 }
-                // This check uses the stack read before 150, so one tick converts at most one
-                // kind.
+                // This check uses the stack read before the cod check, so one tick converts at
+                // most one kind.
                 if (fish.method_31574(class_1802.field_8209)) {
                     hook.changeFish(ItemInit.DRIED_SALMON.method_7854());
                 }
@@ -200,7 +200,7 @@ public class HookBlock extends class_2237 {
     @Override
     protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         // Support depends on the neighbour on the side opposite FACING. That is the same side
-        // whose update triggers removal at 185.
+        // whose update triggers removal in method_9559.
         return world.method_8320(pos.method_10093(state.method_11654(FACING).method_10153())).method_30368(world, pos.method_10093(state.method_11654(FACING).method_10153()), state.method_11654(FACING), class_5431.field_25822);
     }
 

@@ -34,7 +34,7 @@ public class SeaShelfBlock extends DeadShelfBlock {
 
     @Override
     protected void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
-        // On placement the same check runs as on every neighbour update at 456.
+        // On placement the same check runs as on every neighbour update in method_9559.
         this.method_9430(state, world, pos);
     }
 
