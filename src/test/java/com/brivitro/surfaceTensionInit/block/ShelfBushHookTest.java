@@ -1,8 +1,8 @@
 package com.brivitro.surfaceTensionInit.block;
 
-import static com.brivitro.surfaceTensionInit.block.BlockJobsTest.POS;
-import static com.brivitro.surfaceTensionInit.block.BlockJobsTest.holding;
-import static com.brivitro.surfaceTensionInit.block.BlockJobsTest.placing;
+import static com.brivitro.surfaceTensionInit.block.BlockTest.POS;
+import static com.brivitro.surfaceTensionInit.block.BlockTest.holding;
+import static com.brivitro.surfaceTensionInit.block.BlockTest.placing;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -39,7 +39,7 @@ import net.minecraft.class_9062;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 10 to 12: coral shelves, plankton bush, and the hook with its block entity. */
+/** Coral shelves, plankton bush, and the hook with its block entity. */
 class ShelfBushHookTest {
     @BeforeAll
     static void start() {
@@ -61,7 +61,6 @@ class ShelfBushHookTest {
         };
     }
 
-    // Job 10
     @Test
     void coralShelfOutOfWaterDiesIntoADryDeadShelf() {
         class_3218 world = new class_3218();
@@ -119,7 +118,6 @@ class ShelfBushHookTest {
         assertEquals(air, BlockInit.SEA_SHELF_BLOCK.method_9564().method_26191(class_2350.field_11033, air, world, POS, POS.method_10074()));
     }
 
-    // Job 11
     @Test
     void planktonBushHangsUnderASturdyBlockInWater() {
         class_3218 world = new class_3218();
@@ -174,7 +172,6 @@ class ShelfBushHookTest {
         assertEquals(ClusterEnum.SMALL, world.method_8320(dry).method_11654(BarnaclesBlock.CLUSTER_SIZE));
     }
 
-    // Job 12
     @Test
     void hookHangsSwapsAndGivesBackFish() {
         class_3218 world = new class_3218();

@@ -45,8 +45,8 @@ import net.minecraft.class_9062;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 to 9: geyser, barnacles, tension rods, net, dock rope and dock post. */
-class BlockJobsTest {
+/** Geyser, barnacles, tension rods, net, dock rope and dock post. */
+class BlockTest {
     static final class_2338 POS = new class_2338(0, 60, 0);
 
     @BeforeAll
@@ -64,7 +64,6 @@ class BlockJobsTest {
         return player;
     }
 
-    // Job 4
     @Test
     void geyserUnderWaterQueuesATickThatReleasesABubble() {
         class_3218 world = new class_3218();
@@ -93,7 +92,6 @@ class BlockJobsTest {
         assertEquals(1, world.blockTicks.ticks.size());
     }
 
-    // Job 5
     @Test
     void barnaclesGrowWhenTheirOwnItemIsUsed() {
         class_3218 world = new class_3218();
@@ -169,7 +167,6 @@ class BlockJobsTest {
         assertEquals(5, world.fluidTicks.ticks.get(0).delay());
     }
 
-    // Job 6
     @Test
     void tensionRodTakesItsShapeFromTheRodInFront() {
         class_3218 world = new class_3218();
@@ -230,7 +227,6 @@ class BlockJobsTest {
         assertEquals(north.method_11657(TensionRodBlock.FACING, class_2350.field_11035), north.method_26185(class_2415.LEFT_RIGHT));
     }
 
-    // Job 7
     @Test
     void netHoldsUpOnlyWhatStandsOnIt() {
         class_3218 world = new class_3218();
@@ -249,7 +245,6 @@ class BlockJobsTest {
         assertEquals(new class_238(0, 0.8125, 0, 1, 0.9375, 1), shape.method_1107());
     }
 
-    // Job 8
     @Test
     void dockRopeFacesAwayFromThePlayer() {
         class_3218 world = new class_3218();
@@ -258,7 +253,6 @@ class BlockJobsTest {
         assertEquals(class_2350.field_11039, placed.method_11654(DockRopeBlock.FACING));
     }
 
-    // Job 9
     @Test
     void dockPostConnectsToRopesRunningAcrossItsSides() {
         class_3218 world = new class_3218();

@@ -52,8 +52,8 @@ import net.minecraft.class_9334;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 13 to 17: bubble, crab, spawn egg and crab bucket, claw, dried fish. */
-class EntityItemJobsTest {
+/** Bubble, crab, spawn egg and crab bucket, claw, dried fish. */
+class EntityItemTest {
     static final class_2338 POS = new class_2338(0, 60, 0);
 
     @BeforeAll
@@ -74,7 +74,6 @@ class EntityItemJobsTest {
         return bubble;
     }
 
-    // Job 13
     @Test
     void bubbleRisesThroughWaterAndGivesAPlayerAir() {
         class_3218 world = new class_3218();
@@ -124,7 +123,6 @@ class EntityItemJobsTest {
         assertTrue(client.sounds.isEmpty());
     }
 
-    // Job 14
     @Test
     void crabSetsUpItsGoalsOnTheServer() {
         CrabEntity crab = SurfaceTensionEntities.CRAB.method_5883(new class_3218());
@@ -242,7 +240,6 @@ class EntityItemJobsTest {
         assertFalse(onServer.idleAnimationState.isRunning());
     }
 
-    // Job 15
     @Test
     void spawnEggSpawnsACrab() {
         class_3218 world = new class_3218();
@@ -253,7 +250,6 @@ class EntityItemJobsTest {
         assertEquals(1, egg.method_7947());
     }
 
-    // Job 16
     @Test
     void clawExtendsReachOnlyWhileHeld() {
         class_3218 world = new class_3218();
@@ -277,7 +273,6 @@ class EntityItemJobsTest {
         assertEquals(8.1, player.method_5996(class_5134.field_47758).getValue(), 1e-9);
     }
 
-    // Job 17
     @Test
     void driedFishIsAQuickSnackWithAnEffect() {
         for (class_1799 fish : List.of(new class_1799(ItemInit.DRIED_COD), new class_1799(ItemInit.DRIED_SALMON))) {

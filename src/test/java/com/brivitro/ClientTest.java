@@ -65,8 +65,8 @@ import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2, 21 and 22, and the renderers of jobs 12 to 14. */
-class ClientJobsTest {
+/** The client start, the claw-model mixin, the plankton particle, and the bubble, crab and hook renderers. */
+class ClientTest {
     @BeforeAll
     static void start() {
         Launcher.load(true);
@@ -77,7 +77,6 @@ class ClientJobsTest {
         return ((class_5617<E>) EntityRendererRegistry.RENDERERS.get(type)).create(new class_5617.class_5618());
     }
 
-    // Job 2
     @Test
     void clientStartRegistersLayersRenderersParticlesAndTheClawModel() {
         assertEquals(Set.of(BlockInit.NET_BLOCK, BlockInit.DOCK_ROPE, BlockInit.DOCK_POST, BlockInit.PLANKTON_BUSH, BlockInit.HOOK),
@@ -91,7 +90,6 @@ class ClientJobsTest {
         assertEquals(Set.of(class_2960.method_60655("surface_tension", "claw_item_3d")), new class_1092().extraModels());
     }
 
-    // Job 21
     static class AppliedMixin extends SurfaceTensionItemRendererMixin implements SurfaceTensionItemRendererAccessor {
         @Override
         public class_763 sur_ten$getModels() {
@@ -121,7 +119,6 @@ class ClientJobsTest {
                 config.getAsJsonArray("client").asList().stream().map(e -> e.getAsString()).toList());
     }
 
-    // Job 22
     @Test
     void planktonFactoryMakesSlowlyFallingWhitePlankton() {
         class_703 particle = ParticleFactoryRegistry.getInstance().factories.get(ParticleInit.PLANKTON).create(new class_4002() {
@@ -136,7 +133,6 @@ class ClientJobsTest {
         assertTrue(getClass().getResource("/assets/surface_tension/particles/plankton.json") != null);
     }
 
-    // Job 13
     @Test
     void bubbleIsDrawnScaledAndTintedOnTheTranslucentLayer() {
         BubbleEntity bubble = SurfaceTensionEntities.BUBBLE.method_5883(new class_638());
@@ -154,7 +150,6 @@ class ClientJobsTest {
         assertTrue(getClass().getResource("/assets/surface_tension/textures/entity/bubble.png") != null);
     }
 
-    // Job 14
     @Test
     void crabIsDrawnWithoutItsMissingClawAndBabiesAtHalfSize() {
         class_638 world = new class_638();
@@ -192,7 +187,6 @@ class ClientJobsTest {
         assertEquals(Math.toRadians(6.83), model.LeftArm.field_3654, 1e-5);
     }
 
-    // Job 12
     @Test
     void hookRendererDrawsTheFishTurnedToTheHook() {
         class_918 items = new class_918();

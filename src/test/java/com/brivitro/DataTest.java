@@ -46,8 +46,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 3, 18, 19 and 20: data generation, the creative tab, shipwreck loot and world generation. */
-class DataJobsTest {
+/** Data generation, the creative tab, shipwreck loot and world generation. */
+class DataTest {
     @TempDir
     static Path out;
     static List<Path> written;
@@ -65,7 +65,6 @@ class DataJobsTest {
         return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
     }
 
-    // Job 3
     @Test
     void dataGenerationWritesEveryConfiguredAndPlacedFeature() throws IOException {
         assertEquals(18, written.size());
@@ -83,7 +82,6 @@ class DataJobsTest {
         assertTrue(south.toString().contains("\"facing\":\"south\""), south.toString());
     }
 
-    // Job 18
     @Test
     void creativeTabListsTheModsEntriesInOrder() {
         class_1761 tab = ItemGroupInit.SURFACE_TENSION_GROUP;
@@ -98,7 +96,6 @@ class DataJobsTest {
         assertEquals(expected.stream().map(class_1935::method_8389).toList(), tab.method_47313().stream().map(class_1799::method_7909).toList());
     }
 
-    // Job 19
     @Test
     void shipwreckSupplyGainsABarnaclesPoolAndOtherTablesNothing() {
         class_52.class_53 supply = new class_52.class_53();
@@ -122,7 +119,6 @@ class DataJobsTest {
         return class_5321.method_29179(class_7924.LOOT_TABLE, class_2960.method_60655("minecraft", path));
     }
 
-    // Job 20
     @Test
     void worldGenerationAddsCrabsAndFeaturesToTheirBiomes() {
         BiomeSelectionContext ocean = new BiomeSelectionContext(class_5321.method_29179(class_7924.BIOME, class_2960.method_60655("minecraft", "ocean")), Set.of(class_6908.field_36509));
