@@ -126,13 +126,13 @@ public class HookBlock extends class_2237 {
                                 class_1799 replacedFish = hook.changeFish(stack.method_46651(1));
                                 if (!player.method_7337()) {
                                     // Creative players keep their full stack.
-                                    player.method_31548().method_7391().method_7939(stack.method_7947() - 1);;
+                                    player.method_31548().method_7391().method_7939(stack.method_7947() - 1);
                                 }
                                 player.method_7270(replacedFish);
                             } else {
                                 hook.addFish(stack.method_46651(1));
                                 if (!player.method_7337()) {
-                                    player.method_31548().method_7391().method_7939(stack.method_7947() - 1);;
+                                    player.method_31548().method_7391().method_7939(stack.method_7947() - 1);
                                 }
                             }
                             world.method_8396(null, pos, SoundInit.FISH_HANG, class_3419.field_15245, 1.0f, world.method_8409().method_43057() / 2F + 0.75F);

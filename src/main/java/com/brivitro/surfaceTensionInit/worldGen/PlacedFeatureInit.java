@@ -153,10 +153,6 @@ public class PlacedFeatureInit {
                 ));
     }
 
-    private static class_5321<class_6796> registryKey(String name) {
-        return class_5321.method_29179(class_7924.field_41245, SurfaceTension.id(name));
-    }
-
     private static void register(class_7891<class_6796> context, class_5321<class_6796> key,
                                  class_6880<class_2975<?, ?>> config, List<class_6797> modifiers) {
         // List.copyOf makes an unmodifiable copy, so later changes to the caller's list do not
